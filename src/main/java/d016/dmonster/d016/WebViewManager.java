@@ -16,11 +16,9 @@ import android.webkit.WebViewClient;
 public class WebViewManager {
 
     public final Activity activity;
-    public final WebView webView;
 
     public WebViewManager(Activity activity, WebView webView) {
         this.activity = activity;
-        this.webView = webView;
 
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
