@@ -1,5 +1,6 @@
 package d016.dmonster.d016;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -22,7 +23,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.setData(Uri.parse(url));
-        chromeClient.webViewManager.activity.startActivity(browserIntent);
+        try {
+            chromeClient.webViewManager.activity.startActivity(browserIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app opens this scheme: the link is left unopened.
+        }
 
         // Returning true tells the web view it must not load the url itself.
         return true;
