@@ -63,11 +63,8 @@ public class AppData {
                     o = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = data.super$equals(os[0]);
-                        o = new Boolean(equals);
-                        break;
-                    }
+                    o = new Boolean(data.super$equals(os[0]));
+                    break;
                 case 2025021518:
                     o = data.super$clone();
                     break;

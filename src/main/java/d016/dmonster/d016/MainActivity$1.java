@@ -106,11 +106,8 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     o = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = listener.super$equals(os[0]);
-                        o = new Boolean(equals);
-                        break;
-                    }
+                    o = new Boolean(listener.super$equals(os[0]));
+                    break;
                 case 2025021518:
                     o = listener.super$clone();
                     break;
