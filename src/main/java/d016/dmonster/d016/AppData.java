@@ -70,7 +70,7 @@ public class AppData {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d016/dmonster/d016/AppData"));
+                            s, s.hashCode(), "d016/dmonster/d016/AppData"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -110,7 +110,7 @@ public class AppData {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d016/dmonster/d016/AppData"));
+                            s, s.hashCode(), "d016/dmonster/d016/AppData"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

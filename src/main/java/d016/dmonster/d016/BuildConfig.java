@@ -42,7 +42,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d016/dmonster/d016/BuildConfig"));
+                            s, s.hashCode(), "d016/dmonster/d016/BuildConfig"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -73,7 +73,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d016/dmonster/d016/BuildConfig"));
+                            s, s.hashCode(), "d016/dmonster/d016/BuildConfig"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

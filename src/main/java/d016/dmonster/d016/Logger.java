@@ -106,7 +106,7 @@ public class Logger {
     static public void value(Object _t, String _key, int _str) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", new Object[]{_t, _key, Integer.valueOf(_str)});
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", new Object[]{_t, _key, _str});
         } else {
             if(isLog) {
                 Log.i("Logger> " + _t.getClass().getSimpleName(), _key + " => " + _str);
@@ -118,7 +118,7 @@ public class Logger {
     static public void value(Object _t, String _key, double _str) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", new Object[]{_t, _key, Double.valueOf(_str)});
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", new Object[]{_t, _key, _str});
         } else {
             if(isLog) {
                 Log.i("Logger> " + _t.getClass().getSimpleName(), _key + " => " + _str);
@@ -130,7 +130,7 @@ public class Logger {
     static public void value(Object _t, String _key, long _str) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", new Object[]{_t, _key, Long.valueOf(_str)});
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", new Object[]{_t, _key, _str});
         } else {
             if(isLog) {
                 Log.i("Logger> " + _t.getClass().getSimpleName(), _key + " => " + _str);
@@ -220,7 +220,7 @@ public class Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d016/dmonster/d016/Logger"));
+                            s, s.hashCode(), "d016/dmonster/d016/Logger"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -255,7 +255,7 @@ public class Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d016/dmonster/d016/Logger"));
+                            s, s.hashCode(), "d016/dmonster/d016/Logger"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

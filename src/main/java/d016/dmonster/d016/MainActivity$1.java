@@ -62,7 +62,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d016/dmonster/d016/MainActivity$1"));
+                            s, s.hashCode(), "d016/dmonster/d016/MainActivity$1"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -78,7 +78,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         if(change != null) {
             // The listener itself is placed first in the dispatched array because onClick is an
             // instance method.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, Integer.valueOf(which)});
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, which});
         } else {
             this.this$0.finish();
             this.this$0.moveTaskToBack(true);
@@ -113,7 +113,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d016/dmonster/d016/MainActivity$1"));
+                            s, s.hashCode(), "d016/dmonster/d016/MainActivity$1"));
             }
             return o;
         } catch (Throwable undeclared$) {

@@ -51,7 +51,7 @@ public class WebJavascript {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d016/dmonster/d016/WebJavascript"));
+                            s, s.hashCode(), "d016/dmonster/d016/WebJavascript"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -94,7 +94,7 @@ public class WebJavascript {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d016/dmonster/d016/WebJavascript"));
+                            s, s.hashCode(), "d016/dmonster/d016/WebJavascript"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
