@@ -87,13 +87,13 @@ public class Logger {
         }
     }
 
-    static public void value(Object _t, String _key, String _str) {
+    static public void value(Object _t, String _key, String _value) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{_t, _key, _str});
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{_t, _key, _value});
         } else {
             if(isLog) {
-                Log.i("Logger> " + _t.getClass().getSimpleName(), _key + " => " + _str);
+                Log.i("Logger> " + _t.getClass().getSimpleName(), _key + " => " + _value);
             }
 
         }
@@ -103,37 +103,37 @@ public class Logger {
      * Primitive overloads box the value before dispatch, so the replacement receives Integer,
      * Double or Long rather than the raw primitive.
      */
-    static public void value(Object _t, String _key, int _str) {
+    static public void value(Object _t, String _key, int _value) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", new Object[]{_t, _key, _str});
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", new Object[]{_t, _key, _value});
         } else {
             if(isLog) {
-                Log.i("Logger> " + _t.getClass().getSimpleName(), _key + " => " + _str);
+                Log.i("Logger> " + _t.getClass().getSimpleName(), _key + " => " + _value);
             }
 
         }
     }
 
-    static public void value(Object _t, String _key, double _str) {
+    static public void value(Object _t, String _key, double _value) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", new Object[]{_t, _key, _str});
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", new Object[]{_t, _key, _value});
         } else {
             if(isLog) {
-                Log.i("Logger> " + _t.getClass().getSimpleName(), _key + " => " + _str);
+                Log.i("Logger> " + _t.getClass().getSimpleName(), _key + " => " + _value);
             }
 
         }
     }
 
-    static public void value(Object _t, String _key, long _str) {
+    static public void value(Object _t, String _key, long _value) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", new Object[]{_t, _key, _str});
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", new Object[]{_t, _key, _value});
         } else {
             if(isLog) {
-                Log.i("Logger> " + _t.getClass().getSimpleName(), _key + " => " + _str);
+                Log.i("Logger> " + _t.getClass().getSimpleName(), _key + " => " + _value);
             }
 
         }
@@ -142,13 +142,13 @@ public class Logger {
     /**
      * Relies on string concatenation, so a null value prints as "null" instead of failing.
      */
-    static public void value(Object _t, String _key, Object _str) {
+    static public void value(Object _t, String _key, Object _value) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", new Object[]{_t, _key, _str});
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", new Object[]{_t, _key, _value});
         } else {
             if(isLog) {
-                Log.i("Logger> " + _t.getClass().getSimpleName(), _key + " => " + _str);
+                Log.i("Logger> " + _t.getClass().getSimpleName(), _key + " => " + _value);
             }
 
         }
