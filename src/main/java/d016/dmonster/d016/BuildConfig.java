@@ -55,10 +55,10 @@ public final class BuildConfig {
         if (change != null) {
             Object[] os = (Object[]) change._access$dispatch("init$args.([Ld016/dmonster/d016/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) os[0];
             initFromArgs(os, null);
-            os1[0] = this;
-            change._access$dispatch("init$body.(Ld016/dmonster/d016/BuildConfig;[Ljava/lang/Object;)V", os1);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Ld016/dmonster/d016/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

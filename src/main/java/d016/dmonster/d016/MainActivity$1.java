@@ -44,10 +44,10 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         if(change != null) {
             Object[] os = (Object[]) change._access$dispatch("init$args.([Ld016/dmonster/d016/MainActivity$1;Ld016/dmonster/d016/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, activity, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) os[0];
             initFromArgs(os, null);
-            os1[0] = this;
-            change._access$dispatch("init$body.(Ld016/dmonster/d016/MainActivity$1;Ld016/dmonster/d016/MainActivity;[Ljava/lang/Object;)V", os1);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Ld016/dmonster/d016/MainActivity$1;Ld016/dmonster/d016/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
